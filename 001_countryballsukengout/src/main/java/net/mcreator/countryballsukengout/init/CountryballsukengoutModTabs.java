@@ -1,0 +1,124 @@
+package net.mcreator.countryballsukengout.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * No Dist is given, so this runs on both client and server, on the mod bus. The tab registry and
+ * the contents event are common to both sides.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CountryballsukengoutModTabs {
+	/**
+	 * Deferred register for creative tabs under this mod's namespace. Like the other registers,
+	 * its entries resolve only after it is attached to the mod bus.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "countryballsukengout");
+	/**
+	 * The title is a translation key, and without a matching lang entry the raw key is shown. The
+	 * icon and contents are lambdas because the items are not registered when this field
+	 * initialises. Calling get() eagerly here would throw.
+	 */
+	public static final RegistryObject<CreativeModeTab> KANTRIBOLS = REGISTRY.register("kantribols",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.countryballsukengout.kantribols"))
+					.m_257737_(() -> new ItemStack((ItemLike) CountryballsukengoutModItems.COUNTRYBALL.get())).m_257501_((parameters, tabData) -> {
+						// Items appear in the tab in the order they are added. Adding the same
+						// item twice to one tab fails when the contents are built, so each entry
+						// appears once in this list. SUSHI being both this tab's icon and an entry
+						// in the second tab is fine, because the icon is not a content entry.
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.RUSSIA_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.USA_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.JAPAN_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.KAZAHSTAN_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.FRANCE_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.PORTUGALY_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.ENGLISH_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.BELORUSSIA_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.UKRAIN_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.SOVIET_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.FINLAND_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.RUSSIANEMPRIE_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.REYH_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.ITALY_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.INDIA_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.GERMANY_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.SWEDEN_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.KIRGIZTAN_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.AUSTRALIA_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.NORTHKOREA_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.KANADA_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.GERMANEMPRIE_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.POLAND_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.INDONESIA_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.NUPAL_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.BELGIA_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.BRAZIL_SPAWN_EGG.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.MEXICA_SPAWN_EGG.get());
+					}).m_257652_());
+	/**
+	 * Second mod tab, built the same way. Its icon supplier also defers get() until the tab is
+	 * first drawn.
+	 */
+	public static final RegistryObject<CreativeModeTab> PRIEDMIETY = REGISTRY.register("priedmiety",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.countryballsukengout.priedmiety"))
+					.m_257737_(() -> new ItemStack((ItemLike) CountryballsukengoutModItems.SUSHI.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.BUTILKA.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.BURGER.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.SUSHI.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.PALOCHKI.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.KUMYS.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.DRAGONCHINAHEAD.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.BAGET.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.TEA.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.DRANEK.get());
+						// Blocks are added through their item form. SALO needs a registered block
+						// item, or nothing usable is added.
+						tabData.m_246326_(((Block)CountryballsukengoutModBlocks.SALO.get()).m_5456_());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.PULT.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.ICESWORD.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.PIZZA.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.PIZZAMET.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.REVOLVER.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.SPICES.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.SOSISKI.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.MINECRAFT.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.SUN.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.BOMB.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.KENGURUTINA.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.KENGURUTINAGOTOVAYA.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.SIROP.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.POLSKA.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.PLAVNIK.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.ZUB.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.KOPYO.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.CHOCOLATE.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.BALL.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.ITEKETKA.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.TACO.get());
+						tabData.m_246326_((ItemLike) CountryballsukengoutModItems.TACOMEXICO.get());
+					}).m_257652_());
+
+	/**
+	 * Fires once per tab, for vanilla tabs and mod tabs alike, each time tab contents are rebuilt.
+	 * Entries are appended after whatever the tab already holds.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Reference comparison works because ResourceKey instances are interned. Without this
+		// check, the two eggs would be added to every tab.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_((ItemLike) CountryballsukengoutModItems.KANGAROO_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) CountryballsukengoutModItems.PON_SPAWN_EGG.get());
+		}
+	}
+}
