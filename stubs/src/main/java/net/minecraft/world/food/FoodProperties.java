@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.20.1: what eating an item gives.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean meat, canAlwaysEat, fastFood;
+
+	private FoodProperties(Builder builder) {
+		this.nutrition = builder.nutrition;
+		this.saturationModifier = builder.saturationModifier;
+		this.meat = builder.meat;
+		this.canAlwaysEat = builder.canAlwaysEat;
+		this.fastFood = builder.fastFood;
+	}
+
+	public int m_38744_() {
+		return nutrition;
+	}
+
+	public float m_38745_() {
+		return saturationModifier;
+	}
+
+	public boolean m_38746_() {
+		return meat;
+	}
+
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
+	public boolean m_38748_() {
+		return fastFood;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean meat, canAlwaysEat, fastFood;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			this.meat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38766_() {
+			this.fastFood = true;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(this);
+		}
+	}
+}
