@@ -1,0 +1,60 @@
+package net.mcreator.countryballsukengout.entity;
+
+import net.mcreator.countryballsukengout.init.CountryballsukengoutModEntities;
+import net.mcreator.countryballsukengout.init.CountryballsukengoutModItems;
+import net.mcreator.countryballsukengout.init.CountryballsukengoutModSounds;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class RevolverEntity extends AbstractArrow implements ItemSupplier {
+	public RevolverEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CountryballsukengoutModEntities.REVOLVER.get(), world);
+	}
+
+	public RevolverEntity(EntityType<? extends RevolverEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RevolverEntity(EntityType<? extends RevolverEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(CountryballsukengoutModItems.REVOLVER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static RevolverEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		RevolverEntity entityarrow = new RevolverEntity(CountryballsukengoutModEntities.REVOLVER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), CountryballsukengoutModSounds.VYSTRELREVOLVER.get(), SoundSource.PLAYERS, 1, 1f / (world.m_213780_().m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}
