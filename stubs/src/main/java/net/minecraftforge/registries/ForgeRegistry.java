@@ -49,11 +49,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}

@@ -23,8 +23,4 @@ public class PoseStack {
 	public void m_252781_(Quaternionf rotation) {
 		poses.peek().rotate(rotation);
 	}
-
-	public Matrix4f last() {
-		return poses.peek();
-	}
 }

@@ -14,10 +14,10 @@ public class Entity {
 	private final Level level;
 	private final RandomSource random = RandomSource.m_216327_();
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep;
+	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -118,19 +118,9 @@ public class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -144,10 +134,6 @@ public class Entity {
 	public void m_146870_() {
 		removed = true;
 		level.removeEntity(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public boolean m_6084_() {

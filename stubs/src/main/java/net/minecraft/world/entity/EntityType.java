@@ -34,24 +34,12 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}
 
 	public float m_20679_() {
 		return builder.height;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
 	}
 
 	public String m_20675_() {
@@ -70,15 +58,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 		private String name;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -96,7 +80,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -113,7 +96,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 

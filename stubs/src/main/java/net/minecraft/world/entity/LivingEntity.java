@@ -99,10 +99,6 @@ public abstract class LivingEntity extends Entity {
 		usedHand = hand;
 	}
 
-	public boolean m_6117_() {
-		return usedHand != null;
-	}
-
 	public void m_8095_() {
 		if (usedHand != null) {
 			m_21008_(usedHand, m_21120_(usedHand).m_41671_(m_9236_(), this));

@@ -4,12 +4,11 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat, fastFood;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
 		this.saturationModifier = builder.saturationModifier;
-		this.meat = builder.meat;
 		this.canAlwaysEat = builder.canAlwaysEat;
 		this.fastFood = builder.fastFood;
 	}
@@ -20,10 +19,6 @@ public class FoodProperties {
 
 	public float m_38745_() {
 		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return meat;
 	}
 
 	public boolean m_38747_() {
@@ -37,7 +32,7 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, canAlwaysEat, fastFood;
+		private boolean canAlwaysEat, fastFood;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -50,7 +45,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 

@@ -10,7 +10,6 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -39,11 +38,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();
