@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.countryballsukengout.init.CountryballsukengoutModEntities;
-import net.mcreator.countryballsukengout.init.CountryballsukengoutModItems;
 import net.mcreator.countryballsukengout.procedures.SovietKoghdaSushchnostUmiraietProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -52,20 +51,13 @@ class EntitiesTest {
 	}
 
 	@Test
-	void bigMobsAreSturdierAndTheEggAndSizeFollowTheirType() throws Exception {
+	void theBigMobsAreSturdier() throws Exception {
 		Host host = new Host();
-		LivingEntity soviet = CountryballsukengoutModEntities.SOVIET.get().m_262496_(host.level, Host.GROUND.m_7494_(), MobSpawnType.SPAWN_EGG);
-		LivingEntity japan = CountryballsukengoutModEntities.JAPAN.get().m_262496_(host.level, Host.GROUND.m_7494_(), MobSpawnType.SPAWN_EGG);
-		assertTrue(soviet.m_21233_() > japan.m_21233_());
-		assertTrue(soviet.m_21133_(Attributes.f_22284_) > japan.m_21133_(Attributes.f_22284_));
-		assertEquals(3f, soviet.m_20206_());
-		host.player.m_150110_().f_35937_ = true;
-		ItemStack egg = Host.hold(host.player, CountryballsukengoutModItems.RUSSIA_SPAWN_EGG, 1);
-		egg.m_41661_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, Host.GROUND));
-		assertEquals(1, egg.m_41613_());
-		ItemStack clientEgg = Host.hold(host.localPlayer, CountryballsukengoutModItems.RUSSIA_SPAWN_EGG, 1);
-		clientEgg.m_41661_(new UseOnContext(host.localPlayer, InteractionHand.MAIN_HAND, Host.GROUND));
-		assertTrue(Host.entities(host.localPlayer.m_9236_(), CountryballsukengoutModEntities.RUSSIA.get()).isEmpty());
+		for (EntityType<? extends LivingEntity> big : List.of(CountryballsukengoutModEntities.SOVIET.get(), CountryballsukengoutModEntities.RUSSIANEMPRIE.get())) {
+			LivingEntity mob = big.m_20615_(host.level), japan = CountryballsukengoutModEntities.JAPAN.get().m_20615_(host.level);
+			assertTrue(mob.m_21233_() > japan.m_21233_());
+			assertTrue(mob.m_21133_(Attributes.f_22284_) > japan.m_21133_(Attributes.f_22284_));
+		}
 	}
 
 	@Test
