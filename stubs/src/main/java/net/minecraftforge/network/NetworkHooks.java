@@ -17,7 +17,7 @@ public class NetworkHooks {
 	private static int containerCounter;
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		int id = ++containerCounter % 100;
+		int id = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
