@@ -72,9 +72,12 @@ class LoadModTest {
 
 	@Test
 	void creativeTabsListTheirItemsAndTheVanillaEggTabGainsKangarooAndPon() throws Exception {
-		new Host();
+		Host host = new Host();
 		CreativeModeTab kantribols = CountryballsukengoutModTabs.KANTRIBOLS.get(), priedmiety = CountryballsukengoutModTabs.PRIEDMIETY.get();
 		assertSame(CountryballsukengoutModItems.COUNTRYBALL.get(), kantribols.m_40787_().m_41720_());
+		host.player.m_150109_().m_36054_(kantribols.m_40787_());
+		host.player.m_150109_().m_36054_(kantribols.m_40787_());
+		assertEquals(2, host.player.m_150109_().f_35974_.get(0).m_41613_());
 		assertEquals(28, contents(kantribols).size());
 		assertTrue(contents(kantribols).stream().allMatch(ForgeSpawnEggItem.class::isInstance));
 		assertFalse(contents(kantribols).contains(CountryballsukengoutModItems.KANGAROO_SPAWN_EGG.get()));

@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CountryballItem extends Item {
 	public CountryballItem() {
-		// Passes 0 to m_41487_.
-		super(new Item.Properties().m_41487_(0).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
