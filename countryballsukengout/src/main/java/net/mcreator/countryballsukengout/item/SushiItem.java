@@ -15,7 +15,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class SushiItem extends Item {
@@ -38,7 +37,7 @@ public class SushiItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before super runs, so it does not depend on what super does to the held stack.
-		ItemStack retval = new ItemStack((ItemLike) CountryballsukengoutModItems.PALOCHKI.get());
+		ItemStack retval = new ItemStack(CountryballsukengoutModItems.PALOCHKI.get());
 		// Its return value is ignored; the held stack itself is checked below.
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
