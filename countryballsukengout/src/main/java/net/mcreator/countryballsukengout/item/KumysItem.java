@@ -43,9 +43,6 @@ public class KumysItem extends Item {
 		// Superclass handling runs first, then the procedure acts on the entity; the stack super
 		// returned is what the caller receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		KumysIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		return retval;
 	}

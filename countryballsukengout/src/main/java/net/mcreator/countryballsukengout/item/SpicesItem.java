@@ -43,9 +43,6 @@ public class SpicesItem extends Item {
 		// Superclass handling runs first, then the procedure; the stack super returned is passed
 		// back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpicesIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		return retval;
 	}

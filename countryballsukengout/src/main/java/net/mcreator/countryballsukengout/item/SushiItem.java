@@ -40,9 +40,6 @@ public class SushiItem extends Item {
 		ItemStack retval = new ItemStack(CountryballsukengoutModItems.PALOCHKI.get());
 		// Its return value is ignored; the held stack itself is checked below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SushiIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		// When m_41619_ is true after consumption, the new PALOCHKI stack replaces the held one.
 		if (itemstack.m_41619_()) {

@@ -25,9 +25,6 @@ public class TEAItem extends Item {
 		// Superclass handling runs first, then the procedure acts on the same entity; the stack
 		// super returned is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TEAIghrokZakanchivaietIspolzovaniiePriedmietaProcedure.execute(entity);
 		return retval;
 	}
