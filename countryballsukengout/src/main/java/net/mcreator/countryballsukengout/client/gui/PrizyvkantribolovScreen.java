@@ -98,9 +98,9 @@ public class PrizyvkantribolovScreen extends AbstractContainerScreen<Prizyvkantr
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The right panel is shifted up one pixel. The top-row buttons on it (ukraina, bielorus)
 		// use the same -1 offset so they sit flush with its edge.
-		guiGraphics.m_280163_(new ResourceLocation("countryballsukengout:textures/screens/prizyvkantribolov.png"), this.f_97735_ + 173, this.f_97736_ - 1, 0.0F, 0.0F, 176, 166, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_ + 173, this.f_97736_ - 1, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		guiGraphics.m_280163_(new ResourceLocation("countryballsukengout:textures/screens/prizyvkantribolov.png"), this.f_97735_ - 174, this.f_97736_ + 0, 0.0F, 0.0F, 176, 166, 176, 166);
+		guiGraphics.m_280163_(texture, this.f_97735_ - 174, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Blending is switched off again so later drawing in the same frame is not blended by
 		// accident.
