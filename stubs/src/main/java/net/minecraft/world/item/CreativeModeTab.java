@@ -45,7 +45,7 @@ public class CreativeModeTab {
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a creative tab");
 			displayItems.add(stack);
 		};
-		builder.displayItems.m_257865_(parameters, output);
+		builder.displayItemsGenerator.m_257865_(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistry.of(Registries.f_279569_).getKey(this));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
 	}
@@ -68,7 +68,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component title = Component.m_237113_("");
 		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItems = (parameters, output) -> {
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder m_257941_(Component title) {
@@ -81,8 +81,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 

@@ -24,9 +24,9 @@ public class Inventory {
 				stack.m_41774_(room);
 			}
 		}
-		int empty = f_35974_.indexOf(ItemStack.f_41583_);
-		if (!stack.m_41619_() && empty >= 0) {
-			f_35974_.set(empty, stack.m_41777_());
+		int emptySlot = f_35974_.indexOf(ItemStack.f_41583_);
+		if (!stack.m_41619_() && emptySlot >= 0) {
+			f_35974_.set(emptySlot, stack.m_41777_());
 			stack.m_41764_(0);
 		}
 		return stack.m_41619_();
