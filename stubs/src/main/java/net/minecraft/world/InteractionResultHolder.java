@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a use result with the stack it leaves.
+// Stand-in for Minecraft 1.20.1: a use result; the stand-in keeps neither the result nor the stack.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {

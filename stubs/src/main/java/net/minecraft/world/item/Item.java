@@ -119,9 +119,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
-		private boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -135,7 +133,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -145,7 +142,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -2,8 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56745_ = new SoundType();
 	public static final SoundType f_56750_ = new SoundType();
-	public static final SoundType f_56751_ = new SoundType();
 }

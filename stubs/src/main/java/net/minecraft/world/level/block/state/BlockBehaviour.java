@@ -1,31 +1,22 @@
-// Stand-in for Minecraft 1.20.1: a block's properties.
+// Stand-in for Minecraft 1.20.1: a block's properties, which the stand-in does not keep.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
