@@ -32,8 +32,8 @@ public class CountryballsukengoutModTabs {
 					.m_257737_(() -> new ItemStack(CountryballsukengoutModItems.COUNTRYBALL.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in the order they are added. Adding the same
 						// item twice to one tab fails when the contents are built, so each entry
-						// appears once in this list. SUSHI being both this tab's icon and an entry
-						// in the second tab is fine, because the icon is not a content entry.
+						// appears once in this list. SUSHI being both the second tab's icon and an
+						// entry in it is fine, because the icon is not a content entry.
 						tabData.m_246326_(CountryballsukengoutModItems.RUSSIA_SPAWN_EGG.get());
 						tabData.m_246326_(CountryballsukengoutModItems.USA_SPAWN_EGG.get());
 						tabData.m_246326_(CountryballsukengoutModItems.JAPAN_SPAWN_EGG.get());
